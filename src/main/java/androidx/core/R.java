@@ -298,37 +298,27 @@ public final class R {
         public static int GradientColor_android_type;
 
         static {
-            int[] attrs = new int[3];
-            attrs[0] = 2130771968;
-            attrs[1] = 2130771969;
-            attrs[2] = 2130771970;
-            AdsAttrs = attrs;
+            AdsAttrs = new int[] {
+                2130771968, 2130771969, 2130771970
+            };
             AdsAttrs_adSize = 0;
             AdsAttrs_adSizes = 1;
             AdsAttrs_adUnitId = 2;
-            attrs = new int[3];
-            attrs[0] = 16843173;
-            attrs[1] = 16843551;
-            attrs[2] = 2130771980;
-            ColorStateListItem = attrs;
+            ColorStateListItem = new int[] {
+                16843173, 16843551, 2130771980
+            };
             ColorStateListItem_android_color = 0;
             ColorStateListItem_android_alpha = 1;
             ColorStateListItem_alpha = 2;
-            attrs = new int[2];
-            attrs[0] = 2130771972;
-            attrs[1] = 2130771973;
-            CoordinatorLayout = attrs;
+            CoordinatorLayout = new int[] {
+                2130771972, 2130771973
+            };
             CoordinatorLayout_keylines = 0;
             CoordinatorLayout_statusBarBackground = 1;
-            attrs = new int[7];
-            attrs[0] = 16842931;
-            attrs[1] = 2130771974;
-            attrs[2] = 2130771975;
-            attrs[3] = 2130771976;
-            attrs[4] = 2130771977;
-            attrs[5] = 2130771978;
-            attrs[6] = 2130771979;
-            CoordinatorLayout_Layout = attrs;
+            CoordinatorLayout_Layout = new int[] {
+                16842931, 2130771974, 2130771975, 2130771976,
+                2130771977, 2130771978, 2130771979
+            };
             CoordinatorLayout_Layout_android_layout_gravity = 0;
             CoordinatorLayout_Layout_layout_behavior = 1;
             CoordinatorLayout_Layout_layout_anchor = 2;
@@ -336,32 +326,21 @@ public final class R {
             CoordinatorLayout_Layout_layout_anchorGravity = 4;
             CoordinatorLayout_Layout_layout_insetEdge = 5;
             CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
-            attrs = new int[6];
-            attrs[0] = 2130771981;
-            attrs[1] = 2130771982;
-            attrs[2] = 2130771983;
-            attrs[3] = 2130771984;
-            attrs[4] = 2130771985;
-            attrs[5] = 2130771986;
-            FontFamily = attrs;
+            FontFamily = new int[] {
+                2130771981, 2130771982, 2130771983, 2130771984,
+                2130771985, 2130771986
+            };
             FontFamily_fontProviderAuthority = 0;
             FontFamily_fontProviderPackage = 1;
             FontFamily_fontProviderQuery = 2;
             FontFamily_fontProviderCerts = 3;
             FontFamily_fontProviderFetchStrategy = 4;
             FontFamily_fontProviderFetchTimeout = 5;
-            attrs = new int[10];
-            attrs[0] = 16844082;
-            attrs[1] = 16844083;
-            attrs[2] = 16844095;
-            attrs[3] = 16844143;
-            attrs[4] = 16844144;
-            attrs[5] = 2130771987;
-            attrs[6] = 2130771988;
-            attrs[7] = 2130771989;
-            attrs[8] = 2130771990;
-            attrs[9] = 2130771991;
-            FontFamilyFont = attrs;
+            FontFamilyFont = new int[] {
+                16844082, 16844083, 16844095, 16844143,
+                16844144, 2130771987, 2130771988, 2130771989,
+                2130771990, 2130771991
+            };
             FontFamilyFont_android_font = 0;
             FontFamilyFont_android_fontWeight = 1;
             FontFamilyFont_android_fontStyle = 2;
@@ -372,20 +351,11 @@ public final class R {
             FontFamilyFont_fontWeight = 7;
             FontFamilyFont_fontVariationSettings = 8;
             FontFamilyFont_ttcIndex = 9;
-            attrs = new int[12];
-            attrs[0] = 16843165;
-            attrs[1] = 16843166;
-            attrs[2] = 16843169;
-            attrs[3] = 16843170;
-            attrs[4] = 16843171;
-            attrs[5] = 16843172;
-            attrs[6] = 16843265;
-            attrs[7] = 16843275;
-            attrs[8] = 16844048;
-            attrs[9] = 16844049;
-            attrs[10] = 16844050;
-            attrs[11] = 16844051;
-            GradientColor = attrs;
+            GradientColor = new int[] {
+                16843165, 16843166, 16843169, 16843170,
+                16843171, 16843172, 16843265, 16843275,
+                16844048, 16844049, 16844050, 16844051
+            };
             GradientColor_android_startColor = 0;
             GradientColor_android_endColor = 1;
             GradientColor_android_type = 2;
@@ -398,10 +368,9 @@ public final class R {
             GradientColor_android_startY = 9;
             GradientColor_android_endX = 10;
             GradientColor_android_endY = 11;
-            attrs = new int[2];
-            attrs[0] = 16843173;
-            attrs[1] = 16844052;
-            GradientColorItem = attrs;
+            GradientColorItem = new int[] {
+                16843173, 16844052
+            };
             GradientColorItem_android_color = 0;
             GradientColorItem_android_offset = 1;
         }
